@@ -1,0 +1,5 @@
+// Stub (App Inventor runtime): what every component is.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}
