@@ -2,10 +2,7 @@
 package com.puravidaapps;
 
 import android.view.KeyEvent;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.*;
 
 public class TaifunTextbox implements Component {
 	public TaifunTextbox(Form form) {

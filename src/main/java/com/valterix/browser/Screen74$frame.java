@@ -491,7 +491,7 @@ public class Screen74$frame extends ModuleBody {
 				context.pc = 1;
 				return 0;
 			case 12:
-				if (!(object instanceof Screen74)) {
+				if (!(object instanceof Throwable)) {
 					return -786431;
 				}
 				context.value1 = object;
@@ -740,11 +740,11 @@ public class Screen74$frame extends ModuleBody {
 			case 13:
 				// The reject codes count up with the argument position: -786431 for the first,
 				// -786430 for the second, -786429 for the third and -786428 for the fourth.
-				if (!(object instanceof Screen74)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				context.value1 = object;
-				if (!(obj instanceof Component)) {
+				if (!(obj instanceof String)) {
 					return -786430;
 				}
 				context.value2 = obj;
@@ -752,7 +752,7 @@ public class Screen74$frame extends ModuleBody {
 				// leave the earlier slots already written.
 				if (obj2 instanceof String) {
 					context.value3 = obj2;
-					if (obj3 instanceof String) {
+					if (obj3 instanceof Object[]) {
 						context.value4 = obj3;
 						context.proc = moduleMethod;
 						context.pc = 4;

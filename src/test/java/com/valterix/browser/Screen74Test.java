@@ -74,6 +74,7 @@ public class Screen74Test {
 		assertEquals("default", screen.methods[3].applyN(Symbol.valueOf("none"), "default"));
 		assertEquals(true, screen.methods[5].applyN(Symbol.valueOf("Clock1")));
 		assertEquals(false, screen.methods[5].applyN(Symbol.valueOf("none")));
+		screen.methods[12].applyN(new Exception("x"));
 	}
 
 	@Test
@@ -109,9 +110,10 @@ public class Screen74Test {
 	}
 
 	@Test
-	public void reloadButtonReloads() {
+	public void reloadButtonReloads() throws Throwable {
 		screen.btnReload.getView().performClick();
-		assertEquals(1, web.getReloadInvocations());
+		screen.methods[13].applyN(screen.btnReload, "btnReload", "Click", new Object[0]);
+		assertEquals(2, web.getReloadInvocations());
 	}
 
 	@Test
