@@ -530,7 +530,6 @@ public class Screen74$frame extends ModuleBody {
 			// Selector 3 also appears in apply2, so lookup-in-form-environment takes either one
 			// argument or two. The second argument goes to the two-argument overload.
 			case 3:
-				Screen74 screen74 = this.$main;
 				Symbol symbol;
 				try {
 					// A failed cast is rethrown as WrongType carrying the procedure name and the
@@ -540,9 +539,8 @@ public class Screen74$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, object);
 				}
-				return screen74.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			case 5:
-				Screen74 screen752 = this.$main;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) object;
@@ -551,7 +549,7 @@ public class Screen74$frame extends ModuleBody {
 				}
 				// The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE because the apply
 				// methods must return an Object.
-				return screen752.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 			case 10:
 				this.$main.addToFormDoAfterCreation(object);
 				return Values.empty;
@@ -579,35 +577,32 @@ public class Screen74$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object object, Object obj) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 2:
-				Screen74 screen742 = this.$main;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) object;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, object);
 				}
-				screen742.addToFormEnvironment(symbol2, obj);
+				this.$main.addToFormEnvironment(symbol2, obj);
 				return Values.empty;
 			// This is the two-argument form of selector 3. The one-argument form is handled in
 			// apply1.
 			case 3:
-				Screen74 screen743 = this.$main;
 				Symbol symbol3;
 				try {
 					symbol3 = (Symbol) object;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, object);
 				}
-				return screen743.lookupInFormEnvironment(symbol3, obj);
+				return this.$main.lookupInFormEnvironment(symbol3, obj);
 			case 6:
-				Screen74 screen744 = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) object;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, object);
 				}
-				screen744.addToGlobalVarEnvironment(symbol, obj);
+				this.$main.addToGlobalVarEnvironment(symbol, obj);
 				return Values.empty;
 			case 7:
 				this.$main.addToEvents(object, obj);
@@ -688,7 +683,6 @@ public class Screen74$frame extends ModuleBody {
 				this.$main.addToComponents(object, obj, obj2, obj3);
 				return Values.empty;
 			case 13:
-				Screen74 screen74 = this.$main;
 				Component component;
 				try {
 					component = (Component) object;
@@ -717,7 +711,7 @@ public class Screen74$frame extends ModuleBody {
 				}
 				// The boolean result of dispatchEvent is boxed to Boolean so the caller receives
 				// an Object.
-				return screen74.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
 			default:
 				return super.apply4(moduleMethod, object, obj, obj2, obj3);
 		}
