@@ -454,10 +454,10 @@ public class Screen74$frame extends ModuleBody {
 	 * Records the single argument in value1 and sets pc to 1. Selectors 3 and 5 reject anything
 	 * that is not a Symbol before the apply step can cast it.
 	 */
-	public int match1(ModuleMethod moduleMethod, Object object, CallContext context) {
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
 		switch (moduleMethod.selector) {
 			case 1:
-				context.value1 = object;
+				context.value1 = arg1;
 				context.proc = moduleMethod;
 				context.pc = 1;
 				return 0;
@@ -465,56 +465,56 @@ public class Screen74$frame extends ModuleBody {
 				// A negative result means the arguments do not match. The value is -786432 plus
 				// the 1-based position of the bad argument, so -786431 flags argument 1. Returning
 				// 0 means the arguments were accepted.
-				if (!(object instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				context.value1 = object;
+				context.value1 = arg1;
 				context.proc = moduleMethod;
 				context.pc = 1;
 				return 0;
 			case 5:
-				if (!(object instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				context.value1 = object;
+				context.value1 = arg1;
 				context.proc = moduleMethod;
 				context.pc = 1;
 				return 0;
 			case 10:
-				context.value1 = object;
+				context.value1 = arg1;
 				context.proc = moduleMethod;
 				context.pc = 1;
 				return 0;
 			case 11:
-				context.value1 = object;
+				context.value1 = arg1;
 				context.proc = moduleMethod;
 				context.pc = 1;
 				return 0;
 			case 12:
-				if (!(object instanceof Throwable)) {
+				if (!(arg1 instanceof Throwable)) {
 					return -786431;
 				}
-				context.value1 = object;
+				context.value1 = arg1;
 				context.proc = moduleMethod;
 				context.pc = 1;
 				return 0;
 			case 20:
-				context.value1 = object;
+				context.value1 = arg1;
 				context.proc = moduleMethod;
 				context.pc = 1;
 				return 0;
 			case 22:
-				context.value1 = object;
+				context.value1 = arg1;
 				context.proc = moduleMethod;
 				context.pc = 1;
 				return 0;
 			case 79:
-				context.value1 = object;
+				context.value1 = arg1;
 				context.proc = moduleMethod;
 				context.pc = 1;
 				return 0;
 			default:
-				return super.match1(moduleMethod, object, context);
+				return super.match1(moduleMethod, arg1, context);
 		}
 	}
 
@@ -522,10 +522,10 @@ public class Screen74$frame extends ModuleBody {
 	 * One-argument bodies. The cases that wrap a void method return Values.empty so that every
 	 * path yields an Object.
 	 */
-	public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 1:
-				this.$main.androidLogForm(object);
+				this.$main.androidLogForm(arg1);
 				return Values.empty;
 			// Selector 3 also appears in apply2, so lookup-in-form-environment takes either one
 			// argument or two. The second argument goes to the two-argument overload.
@@ -535,38 +535,38 @@ public class Screen74$frame extends ModuleBody {
 					// A failed cast is rethrown as WrongType carrying the procedure name and the
 					// 1-based argument index. This gives a Scheme-level error instead of a bare
 					// ClassCastException.
-					symbol = (Symbol) object;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, object);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				return this.$main.lookupInFormEnvironment(symbol);
 			case 5:
 				Symbol symbol2;
 				try {
-					symbol2 = (Symbol) object;
+					symbol2 = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
 				// The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE because the apply
 				// methods must return an Object.
 				return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 			case 10:
-				this.$main.addToFormDoAfterCreation(object);
+				this.$main.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			case 11:
-				this.$main.sendError(object);
+				this.$main.sendError(arg1);
 				return Values.empty;
 			case 12:
-				this.$main.processException(object);
+				this.$main.processException(arg1);
 				return Values.empty;
 			case 20:
-				return Screen74.lambda7(object);
+				return Screen74.lambda7(arg1);
 			case 22:
-				return Screen74.lambda10(object);
+				return Screen74.lambda10(arg1);
 			case 79:
-				return this.$main.TaifunTextbox1$EnterPressed(object);
+				return this.$main.TaifunTextbox1$EnterPressed(arg1);
 			default:
-				return super.apply1(moduleMethod, object);
+				return super.apply1(moduleMethod, arg1);
 		}
 	}
 
@@ -574,46 +574,46 @@ public class Screen74$frame extends ModuleBody {
 	 * Two-argument bodies. Selectors 2, 3 and 6 cast the first argument to Symbol, and the second
 	 * argument is passed through unchecked.
 	 */
-	public Object apply2(ModuleMethod moduleMethod, Object object, Object obj) throws Throwable {
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 2:
 				Symbol symbol2;
 				try {
-					symbol2 = (Symbol) object;
+					symbol2 = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, object);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				this.$main.addToFormEnvironment(symbol2, obj);
+				this.$main.addToFormEnvironment(symbol2, arg2);
 				return Values.empty;
 			// This is the two-argument form of selector 3. The one-argument form is handled in
 			// apply1.
 			case 3:
 				Symbol symbol3;
 				try {
-					symbol3 = (Symbol) object;
+					symbol3 = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, object);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return this.$main.lookupInFormEnvironment(symbol3, obj);
+				return this.$main.lookupInFormEnvironment(symbol3, arg2);
 			case 6:
 				Symbol symbol;
 				try {
-					symbol = (Symbol) object;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-global-var-environment", 1, object);
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				this.$main.addToGlobalVarEnvironment(symbol, obj);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			case 7:
-				this.$main.addToEvents(object, obj);
+				this.$main.addToEvents(arg1, arg2);
 				return Values.empty;
 			case 9:
-				this.$main.addToGlobalVars(object, obj);
+				this.$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			case 14:
-				return this.$main.lookupHandler(object, obj);
+				return this.$main.lookupHandler(arg1, arg2);
 			default:
-				return super.apply2(moduleMethod, object, obj);
+				return super.apply2(moduleMethod, arg1, arg2);
 		}
 	}
 
@@ -621,55 +621,55 @@ public class Screen74$frame extends ModuleBody {
 	 * Stores both arguments and sets pc to 2. Selectors 2, 3 and 6 require a Symbol in the first
 	 * position and return -786431 otherwise.
 	 */
-	public int match2(ModuleMethod moduleMethod, Object object, Object obj, CallContext context) {
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context) {
 		switch (moduleMethod.selector) {
 			case 2:
-				if (!(object instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				context.value1 = object;
-				context.value2 = obj;
+				context.value1 = arg1;
+				context.value2 = arg2;
 				context.proc = moduleMethod;
 				context.pc = 2;
 				return 0;
 			case 3:
-				if (!(object instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				context.value1 = object;
-				context.value2 = obj;
+				context.value1 = arg1;
+				context.value2 = arg2;
 				context.proc = moduleMethod;
 				context.pc = 2;
 				return 0;
 			case 6:
-				if (!(object instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				context.value1 = object;
-				context.value2 = obj;
+				context.value1 = arg1;
+				context.value2 = arg2;
 				context.proc = moduleMethod;
 				context.pc = 2;
 				return 0;
 			case 7:
-				context.value1 = object;
-				context.value2 = obj;
+				context.value1 = arg1;
+				context.value2 = arg2;
 				context.proc = moduleMethod;
 				context.pc = 2;
 				return 0;
 			case 9:
-				context.value1 = object;
-				context.value2 = obj;
+				context.value1 = arg1;
+				context.value2 = arg2;
 				context.proc = moduleMethod;
 				context.pc = 2;
 				return 0;
 			case 14:
-				context.value1 = object;
-				context.value2 = obj;
+				context.value1 = arg1;
+				context.value2 = arg2;
 				context.proc = moduleMethod;
 				context.pc = 2;
 				return 0;
 			default:
-				return super.match2(moduleMethod, object, obj, context);
+				return super.match2(moduleMethod, arg1, arg2, context);
 		}
 	}
 
@@ -677,43 +677,43 @@ public class Screen74$frame extends ModuleBody {
 	 * Four-argument bodies. Selector 8 forwards all four values uncast, while selector 13 casts
 	 * each one in order. The first failing cast decides which position WrongType reports.
 	 */
-	public Object apply4(ModuleMethod moduleMethod, Object object, Object obj, Object obj2, Object obj3) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 8:
-				this.$main.addToComponents(object, obj, obj2, obj3);
+				this.$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 13:
 				Component component;
 				try {
-					component = (Component) object;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, object);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				String str;
+				String componentName;
 				try {
-					str = (String) obj;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, obj);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
-				String str2;
+				String eventName;
 				try {
-					str2 = (String) obj2;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, obj2);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
 				Object[] args;
 				try {
 					// The fourth argument must already be an Object array. A list or other
 					// sequence fails here with WrongType at position 4.
-					args = (Object[]) obj3;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, obj3);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// The boolean result of dispatchEvent is boxed to Boolean so the caller receives
 				// an Object.
-				return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			default:
-				return super.apply4(moduleMethod, object, obj, obj2, obj3);
+				return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 		}
 	}
 
@@ -721,33 +721,33 @@ public class Screen74$frame extends ModuleBody {
 	 * Stores up to four arguments in value1 through value4 and sets pc to 4. Selector 13 checks
 	 * the type of each argument in order and stops at the first one that fails.
 	 */
-	public int match4(ModuleMethod moduleMethod, Object object, Object obj, Object obj2, Object obj3, CallContext context) {
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
 		switch (moduleMethod.selector) {
 			case 8:
-				context.value1 = object;
-				context.value2 = obj;
-				context.value3 = obj2;
-				context.value4 = obj3;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.value3 = arg3;
+				context.value4 = arg4;
 				context.proc = moduleMethod;
 				context.pc = 4;
 				return 0;
 			case 13:
 				// The reject codes count up with the argument position: -786431 for the first,
 				// -786430 for the second, -786429 for the third and -786428 for the fourth.
-				if (!(object instanceof Component)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
-				context.value1 = object;
-				if (!(obj instanceof String)) {
+				context.value1 = arg1;
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
-				context.value2 = obj;
+				context.value2 = arg2;
 				// The context slots are filled as each check passes, so a later rejection can
 				// leave the earlier slots already written.
-				if (obj2 instanceof String) {
-					context.value3 = obj2;
-					if (obj3 instanceof Object[]) {
-						context.value4 = obj3;
+				if (arg3 instanceof String) {
+					context.value3 = arg3;
+					if (arg4 instanceof Object[]) {
+						context.value4 = arg4;
 						context.proc = moduleMethod;
 						context.pc = 4;
 						return 0;
@@ -756,7 +756,7 @@ public class Screen74$frame extends ModuleBody {
 				}
 				return -786429;
 			default:
-				return super.match4(moduleMethod, object, obj, obj2, obj3, context);
+				return super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
 		}
 	}
 }
