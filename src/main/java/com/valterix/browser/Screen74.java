@@ -326,7 +326,7 @@ public class Screen74 extends Form {
 	}
 
 	static Object lambda21() {
-		Screen74.AdMob_Banner1.Width(-2);
+		Screen74.AdMob_Banner1.Width(LENGTH_FILL_PARENT);
 		return Values.empty;
 	}
 
@@ -396,7 +396,7 @@ public class Screen74 extends Form {
 	}
 
 	static Object lambda35() {
-		Screen74.TextBox1.Width(-2);
+		Screen74.TextBox1.Width(LENGTH_FILL_PARENT);
 		return Values.empty;
 	}
 
@@ -486,12 +486,12 @@ public class Screen74 extends Form {
 	}
 
 	static Object lambda53() {
-		Screen74.WebViewer1.Width(-2);
+		Screen74.WebViewer1.Width(LENGTH_FILL_PARENT);
 		return Values.empty;
 	}
 
 	static Object lambda54() {
-		Screen74.WebViewer1.Height(-2);
+		Screen74.WebViewer1.Height(LENGTH_FILL_PARENT);
 		return Values.empty;
 	}
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
-	static final int LENGTH_FILL_PARENT = -2;
 	protected final V view;
 
 	protected AndroidViewComponent(Form form, V view) {

@@ -2,4 +2,5 @@
 package com.google.appinventor.components.runtime;
 
 public interface Component {
+	int LENGTH_FILL_PARENT = -2;
 }
